@@ -1,0 +1,4 @@
+// Stands in for Minecraft's vertex consumer.
+package net.minecraft;
+
+public interface class_4588 {}
