@@ -22,7 +22,7 @@ public interface IRenderer {
         RenderSystem.disableDepthTest();
 
         class_2338 origin = pos;
-        class_2338 size = pos;
+        class_2338 size = pos.method_10069(1, 1, 1);
 
         size = size.method_10059(origin);
 
